@@ -17,7 +17,7 @@ import miletix.drivablechickenmod.entity.DrivableChickenEntity;
 public class RamosysDrivableChickenModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "ramosys_drivable_chicken_mod");
 	public static final RegistryObject<EntityType<DrivableChickenEntity>> DRIVABLE_CHICKEN = register("drivable_chicken",
-			EntityType.Builder.m_20704_(DrivableChickenEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<DrivableChickenEntity>m_20704_(DrivableChickenEntity::new, MobCategory.CREATURE)
 
 					.setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64)

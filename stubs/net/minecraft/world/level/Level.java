@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+	public final boolean f_46443_;
+
+	public Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+}

@@ -1,0 +1,22 @@
+// Forge 47 stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value() default {};
+
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
